@@ -1,0 +1,16 @@
+package sybase.io.ASA;
+
+/**
+ * Holds a handle field for native code.
+ */
+class ASANative {
+
+    /**
+     * Read and written only by native code in the classes shown.
+     */
+    protected int m_jnativeHandle;
+
+    ASANative() {
+    }
+
+}

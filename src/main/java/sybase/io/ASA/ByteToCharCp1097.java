@@ -1,0 +1,8 @@
+package sybase.io.ASA;
+
+/**
+ * Inherits the JDK sun.io converter unchanged.
+ */
+public class ByteToCharCp1097 extends sun.io.ByteToCharCp1097
+{
+}
