@@ -10,6 +10,10 @@ class ASANative {
      */
     protected int m_jnativeHandle;
 
+    static {
+        System.loadLibrary("ASANativeConverter");
+    }
+
     ASANative() {
     }
 
