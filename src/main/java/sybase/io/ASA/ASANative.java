@@ -6,7 +6,7 @@ package sybase.io.ASA;
 class ASANative {
 
     /**
-     * Read and written only by native code in the classes shown.
+     * Read and written only by native code.
      */
     protected int m_jnativeHandle;
 
